@@ -64,8 +64,8 @@ public final class StringRes {
     public static final int stripe_paymentsheet_save_a_new_payment_method;
     public static final int stripe_paymentsheet_save_bank_title;
     /**
-     * These two inline entries, 0x0278 and 0x0279, sit on either side of the gap-free run that
-     * ends with save_bank_title at 0x0277 and continues with select_payment_method at 0x027a.
+     * These two inline entries, 0x0278 and 0x0279, sit between save_bank_title at 0x0277 and
+     * select_payment_method at 0x027a, so that run of entries has no gap.
      */
     public static final int stripe_paymentsheet_save_for_future_payments = 0x7f110278;
     public static final int stripe_paymentsheet_save_this_card_with_merchant_name = 0x7f110279;
